@@ -1,0 +1,5 @@
+package com.dordador.pickmysoap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
